@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip15Activity extends TipActivity {
+    public Tip15Activity() {
+        super(R.string.tip15);
+    }
+}

@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip19Activity extends TipActivity {
+    public Tip19Activity() {
+        super(R.string.tip19);
+    }
+}

@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip1Activity extends TipActivity {
+    public Tip1Activity() {
+        super(R.string.tip1);
+    }
+}

@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip32Activity extends TipActivity {
+    public Tip32Activity() {
+        super(R.string.tip32);
+    }
+}

@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip34Activity extends TipActivity {
+    public Tip34Activity() {
+        super(R.string.tip34);
+    }
+}

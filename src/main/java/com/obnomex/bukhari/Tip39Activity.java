@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip39Activity extends TipActivity {
+    public Tip39Activity() {
+        super(R.string.tip39);
+    }
+}

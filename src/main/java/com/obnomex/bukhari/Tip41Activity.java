@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip41Activity extends TipActivity {
+    public Tip41Activity() {
+        super(R.string.tip41);
+    }
+}

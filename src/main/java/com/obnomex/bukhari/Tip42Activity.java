@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip42Activity extends TipActivity {
+    public Tip42Activity() {
+        super(R.string.tip42);
+    }
+}

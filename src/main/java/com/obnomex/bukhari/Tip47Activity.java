@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip47Activity extends TipActivity {
+    public Tip47Activity() {
+        super(R.string.tip47);
+    }
+}

@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip48Activity extends TipActivity {
+    public Tip48Activity() {
+        super(R.string.tip48);
+    }
+}

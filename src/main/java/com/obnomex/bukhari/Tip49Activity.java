@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip49Activity extends TipActivity {
+    public Tip49Activity() {
+        super(R.string.tip49);
+    }
+}

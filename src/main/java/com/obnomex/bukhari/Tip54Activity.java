@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip54Activity extends TipActivity {
+    public Tip54Activity() {
+        super(R.string.tip54);
+    }
+}

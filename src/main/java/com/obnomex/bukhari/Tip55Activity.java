@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip55Activity extends TipActivity {
+    public Tip55Activity() {
+        super(R.string.tip55);
+    }
+}

@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip59Activity extends TipActivity {
+    public Tip59Activity() {
+        super(R.string.tip59);
+    }
+}

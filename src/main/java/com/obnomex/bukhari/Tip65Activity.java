@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip65Activity extends TipActivity {
+    public Tip65Activity() {
+        super(R.string.tip65);
+    }
+}

@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip68Activity extends TipActivity {
+    public Tip68Activity() {
+        super(R.string.tip68);
+    }
+}

@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip69Activity extends TipActivity {
+    public Tip69Activity() {
+        super(R.string.tip69);
+    }
+}

@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip73Activity extends TipActivity {
+    public Tip73Activity() {
+        super(R.string.tip73);
+    }
+}

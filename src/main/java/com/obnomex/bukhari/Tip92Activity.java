@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip92Activity extends TipActivity {
+    public Tip92Activity() {
+        super(R.string.tip92);
+    }
+}

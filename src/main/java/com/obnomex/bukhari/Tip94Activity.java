@@ -1,0 +1,7 @@
+package com.obnomex.bukhari;
+
+public class Tip94Activity extends TipActivity {
+    public Tip94Activity() {
+        super(R.string.tip94);
+    }
+}
