@@ -44,10 +44,9 @@ public class AppTest {
     }
 
     /** Builds the activity that an intent names, as the device resolves it. */
-    private static <T extends Activity> T open(Intent intent, Class<T> expected) throws Exception {
+    private static <T extends Activity> T open(Intent intent, Class<T> expected) {
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        Class<? extends Activity> named = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return expected.cast(Robolectric.buildActivity(named, intent).setup().get());
+        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
     private int tipId(int n) {
@@ -55,7 +54,7 @@ public class AppTest {
     }
 
     @Test
-    public void start() throws Exception {
+    public void start() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         HomeBookActivity home = open(launch, HomeBookActivity.class);
         Button openTips = home.findViewById(R.id.open_tips);
@@ -84,7 +83,7 @@ public class AppTest {
     }
 
     @Test
-    public void eachTipAnimatesClicksAndOpensItsOwnTip() throws Exception {
+    public void eachTipAnimatesClicksAndOpensItsOwnTip() {
         SecondActivity list = Robolectric.buildActivity(SecondActivity.class).setup().get();
         Intent opened = null;
         for (int n = 1; n <= 97; n++) {
@@ -104,7 +103,7 @@ public class AppTest {
     }
 
     @Test
-    public void backFromTheListOpensHomeAndFinishesTheList() throws Exception {
+    public void backFromTheListOpensHomeAndFinishesTheList() {
         SecondActivity list = Robolectric.buildActivity(SecondActivity.class).setup().get();
         list.onBackPressed();
         open(shadowOf(list).getNextStartedActivity(), HomeBookActivity.class);
