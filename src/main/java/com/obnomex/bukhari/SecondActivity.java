@@ -28,7 +28,7 @@ public class SecondActivity extends AppCompatActivity {
      */
     Button lastMsgButton;
     /**
-     * Created in onCreate and played by every tip handler on each tap.
+     * Created in onCreate, played by every tip handler on each tap and released in onDestroy.
      */
     MediaPlayer clickSound;
     /**
@@ -1064,8 +1064,8 @@ public class SecondActivity extends AppCompatActivity {
      */
     AdView bannerAd;
     /**
-     * Tears down the banner created in loadBannerAd. The field holds the only reference this class
-     * keeps to it.
+     * Tears down the banner created in loadBannerAd and releases the click sound's player. Each
+     * field holds the only reference this class keeps to it.
      */
     @Override
     protected void onDestroy() {
@@ -1076,6 +1076,11 @@ public class SecondActivity extends AppCompatActivity {
             // This releases the ad view's own resources. It runs before super.onDestroy, so the ad
             // is torn down while the activity is still a valid context.
             bannerAd.destroy();
+        }
+        // MediaPlayer.create returns null when the sound cannot be prepared.
+        if(clickSound != null)
+        {
+            clickSound.release();
         }
         super.onDestroy();
     }

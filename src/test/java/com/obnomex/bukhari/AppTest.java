@@ -111,11 +111,12 @@ public class AppTest {
     }
 
     @Test
-    public void leavingTheListDestroysTheBanner() {
+    public void leavingTheListDestroysTheBannerAndReleasesTheClickSound() {
         ActivityController<SecondActivity> list = Robolectric.buildActivity(SecondActivity.class).setup();
         // Destroying an AdView empties it: a view that stands for a shown ad is gone afterwards.
         list.get().bannerAd.addView(new View(list.get()));
         list.pause().stop().destroy();
         assertEquals(0, list.get().bannerAd.getChildCount());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(list.get().clickSound).getState());
     }
 }
