@@ -41,10 +41,10 @@ public class SecondActivity extends AppCompatActivity {
         // BANNER_HEIGHT_50 fixes the banner at 50dp high, and the container has to leave room for
         // that.
         bannerAd = new AdView(this,getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be declared as a LinearLayout in activity_second.
+        // banner_container has to be declared as a LinearLayout in activity_second.
         // Any other view type throws ClassCastException here. A missing id makes addView below
         // throw a NullPointerException.
-        LinearLayout bannerAdContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout bannerAdContainer = findViewById(R.id.banner_container);
         // The view is attached to the container before loadAd is called, so it is already in the
         // hierarchy when the load starts. The load is asynchronous and no listener is set here. A
         // failed load is never reported to this class and simply leaves the container showing
@@ -1037,8 +1037,8 @@ public class SecondActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // The cast requires this id to be a Button, or a subclass of one, in activity_second.
-        lastMsgButton = (Button) findViewById(R.id.lastMsg_secondActivity);
+        // This id has to be a Button, or a subclass of one, in activity_second.
+        lastMsgButton = findViewById(R.id.lastMsg_secondActivity);
         // A marquee scrolls only when the text is single line and the view is selected or focused.
         // All four calls are needed for the text to move, and dropping any one of them leaves it
         // static and cut off.
