@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Runs the app as a device would, one test a job. The README's start command runs {@link #start}.
+ * Runs the app as a device would, one test for each thing it does. The README's start command
+ * runs {@link #start}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
